@@ -13,6 +13,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.ralridex.ralridex_jaalala_love.About.About_2_More_App;
+import com.ralridex.ralridex_jaalala_love.About.About_5_Agreement;
+import com.ralridex.ralridex_jaalala_love.About.About_6_feedback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 

@@ -21,7 +21,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.ralridex.ralridex_jaalala_love.About.About_5_Agreement;
-import com.ralridex.ralridex_jaalala_love.About.About_Main;
 
 import java.util.concurrent.TimeUnit;
 

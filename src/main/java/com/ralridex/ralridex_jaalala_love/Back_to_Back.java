@@ -12,9 +12,6 @@ public class Back_to_Back {
 	{
 		String[] nana = new String[mycategory.length];
 		
-		// This draw's index is thrown away, but it is still recorded as used in Utils.mRandom.
-		getRandomCategory();
-		
 		for (int i = 0; i < mycategory.length; i++) 
 		{
 			int abc = getRandomCategory();

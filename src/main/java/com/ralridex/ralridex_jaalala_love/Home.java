@@ -23,7 +23,6 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinUserService;
 import com.facebook.ads.AdSettings;
 import com.ralridex.ralridex_jaalala_love.About.About_5_Agreement;
-import com.ralridex.ralridex_jaalala_love.About.About_Main;
 
 import java.util.concurrent.TimeUnit;
 

@@ -3,7 +3,6 @@ package com.ralridex.ralridex_jaalala_love;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +12,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * One page showing a single message, with a fading image and a share button.
  */
-class MyFragment_01 extends Fragment implements Animation.AnimationListener
+public class MyFragment_01 extends Fragment implements Animation.AnimationListener
 
 {
 	TextView messageTextView;
