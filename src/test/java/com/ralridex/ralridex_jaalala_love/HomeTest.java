@@ -116,14 +116,12 @@ public class HomeTest {
     @Test
     public void optionsMenusOfHomeAndActFrag() {
         String more = "https://play.google.com/store/apps/developer?id=Example+Apps+Studio";
-        for (int item : new int[] {R.id.topinfo, R.id.aboutmenu}) {
-            assertEquals(About_Main.class.getName(), screen(menu(Robolectric.buildActivity(Home.class).setup().get(), item)));
-            assertEquals(About_Main.class.getName(), screen(menu(actFrag(0), item == R.id.topinfo ? R.id.aboutmenu : item)));
-        }
-        for (Activity a : new Activity[] {Robolectric.buildActivity(Home.class).setup().get(), actFrag(0)}) {
-            assertEquals(com.ralridex.ralridex_jaalala_love.About.About_5_Agreement.class.getName(), screen(menu(a, R.id.privacy)));
-        }
+        String privacy = com.ralridex.ralridex_jaalala_love.About.About_5_Agreement.class.getName();
         Home home = Robolectric.buildActivity(Home.class).setup().get();
+        assertEquals(About_Main.class.getName(), screen(menu(home, R.id.topinfo)));
+        assertEquals(About_Main.class.getName(), screen(menu(home, R.id.aboutmenu)));
+        assertEquals(privacy, screen(menu(home, R.id.privacy)));
+        assertFalse(home.isFinishing());
         assertEquals("Downloads - Oromoo Love Jaalala\n" + STORE + APP, shared(menu(home, R.id.shareapp)));
         assertTrue(home.isFinishing());
         home = Robolectric.buildActivity(Home.class).setup().get();
@@ -137,6 +135,8 @@ public class HomeTest {
         assertTrue(home.isFinishing());
 
         Act_Frag frag = actFrag(0);
+        assertEquals(About_Main.class.getName(), screen(menu(frag, R.id.aboutmenu)));
+        assertEquals(privacy, screen(menu(frag, R.id.privacy)));
         assertEquals("Downloads \n" + STORE + APP, shared(menu(frag, R.id.shareapp)));
         assertEquals(STORE + APP, link(menu(frag, R.id.rateapp)));
         assertEquals(more, link(menu(frag, R.id.moreapp)));

@@ -2,7 +2,6 @@ package com.ralridex.ralridex_jaalala_love;
 
 import static com.ralridex.ralridex_jaalala_love.Jobs.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,7 +97,7 @@ public class NotifyTest {
         Notify_Joke joke = Robolectric.buildActivity(Notify_Joke.class, intent).setup().get();
         TextView text = joke.findViewById(R.id.notify_tv);
         assertEquals("Jaalalli jireenya dha!!", text.getText().toString());
-        assertNotNull(text.getTypeface());
+        assertEquals("fonts/andlso.ttf", shadowOf(text.getTypeface()).getFontDescription().getFamilyName());
         assertEquals("Jaalalli jireenya dha!!\nOromoo Love Jaalala - Application\nhttps://play.google.com/store/apps/developer?id=Sample+Developer",
                 shared(tap(joke, R.id.share_l)));
         assertEquals(About_Main.class.getName(), screen(tap(joke, R.id.about_l)));
