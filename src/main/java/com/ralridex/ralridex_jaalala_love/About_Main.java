@@ -13,11 +13,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.ralridex.ralridex_jaalala_love.About.About_2_More_App;
 import com.ralridex.ralridex_jaalala_love.About.About_5_Agreement;
 import com.ralridex.ralridex_jaalala_love.About.About_6_feedback;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Hub screen with six buttons, one per about screen. It also reports start and stop to
