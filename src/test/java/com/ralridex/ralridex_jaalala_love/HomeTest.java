@@ -182,6 +182,11 @@ public class HomeTest {
         assertTrue(ad.isReady());
     }
 
+    /** How long from now the latest retry waits. */
+    static Duration retryDelay() {
+        return shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().minusMillis(SystemClock.uptimeMillis());
+    }
+
     /** A failed interstitial load retries after 2 s, doubling up to 64 s, from 2 s again after a load. */
     @Test
     public void failedLoadRetryDelay() {
@@ -190,13 +195,11 @@ public class HomeTest {
             long[] seconds = {2, 4, 8, 16, 32, 64, 64};
             for (long s : seconds) {
                 listener.onAdLoadFailed("max_inter", null);
-                assertEquals(Duration.ofSeconds(s), shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime()
-                        .minusMillis(SystemClock.uptimeMillis()));
+                assertEquals(Duration.ofSeconds(s), retryDelay());
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(64));
             listener.onAdLoadFailed("max_inter", null);
-            assertEquals(Duration.ofSeconds(2), shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime()
-                    .minusMillis(SystemClock.uptimeMillis()));
+            assertEquals(Duration.ofSeconds(2), retryDelay());
         }
     }
 }

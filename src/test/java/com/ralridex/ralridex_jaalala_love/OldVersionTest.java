@@ -137,11 +137,11 @@ public class OldVersionTest {
     public void rowsShortenAtTheirLimits() throws Exception {
         String five = "abcde";
         String[] texts = {five + five + five + five + five, five + five + five + five + five + "f"};
-        ListHome rows = new ListHome(RuntimeEnvironment.getApplication(), texts);
+        Context app = RuntimeEnvironment.getApplication();
+        ListHome rows = new ListHome(app, texts);
         assertEquals(texts[0] + " ...", ((TextView) rows.getView(0, null, null)).getText().toString());
         assertEquals(texts[0] + " ...", ((TextView) rows.getView(1, null, null)).getText().toString());
 
-        Context app = RuntimeEnvironment.getApplication();
         app.openFileOutput(five + five + five, Context.MODE_PRIVATE).close();
         app.openFileOutput(five + five + five + "g", Context.MODE_PRIVATE).close();
         ListView list = Robolectric.buildActivity(Bookmark.class).setup().get().findViewById(R.id.listView1);

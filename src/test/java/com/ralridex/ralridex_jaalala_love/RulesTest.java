@@ -42,8 +42,8 @@ public class RulesTest {
     /** A shake passes 2.5 g and is reported at most once a second; every reading is passed on; stopping unhooks. */
     @Test
     public void shakeThresholdIntervalStartAndStop() {
-        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Context app = RuntimeEnvironment.getApplication();
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         assertFalse(AccelerometerManager.isSupported(app));
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
