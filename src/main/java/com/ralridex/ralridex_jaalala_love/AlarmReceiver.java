@@ -161,7 +161,7 @@ private int rand;
 		        nI.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |// reuse an existing instance and clear the activities above it
 		        		Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		    PendingIntent pi = PendingIntent.getActivity(context, 0,
-		        nI, 0);
+		        nI, PendingIntent.FLAG_UPDATE_CURRENT);
 		        
 		    notify.setLatestEventInfo(context, title, joka[rand], pi);
 		    // Tapping the notification removes it.

@@ -172,6 +172,7 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 					fos = openFileOutput(FILENAME_046, Context.MODE_PRIVATE);
 					fos.write(J_044.getBytes());
 					fos.close();		
+					Toast.makeText(O_46_Main.this, "Add to Favorite", Toast.LENGTH_SHORT).show();
 				} 
 				catch (FileNotFoundException e) 
 				{
@@ -181,7 +182,6 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 				{
 					e.printStackTrace();
 				}   
-				Toast.makeText(O_46_Main.this, "Add to Favorite", Toast.LENGTH_SHORT).show();
 			}
 		});													
 	}
@@ -214,6 +214,7 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 		// onDestroy() from stopping it a second time.
 		if (AccelerometerManager.isListening())
 	        AccelerometerManager.stopListening();		
+		sm.unregisterListener(proximitySensorEventListener);
 	}
 
 	@Override
@@ -252,6 +253,7 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 	        //Start Accelerometer Listening
 	        AccelerometerManager.startListening(this);
 	    }
+	    sm.registerListener(proximitySensorEventListener, ProximitySensor ,SensorManager.SENSOR_DELAY_FASTEST);
 	}
 
 	@Override
@@ -632,9 +634,9 @@ public void onAccuracyChanged(Sensor sensor, int accuracy) {
 public void onSensorChanged(SensorEvent event) {
 if(event.sensor.getType() == Sensor.TYPE_PROXIMITY){
 
-// Fires only when the reading truncates to 1, meaning values from 1.0 up to just under 2.0. Other
-// values never move the page.
-if((int)event.values[0]==1){
+// Fires when the reading is below the sensor's maximum range, which is how a sensor reports near.
+// The far reading is the maximum range itself and never moves the page.
+if(event.values[0] < event.sensor.getMaximumRange()){
 call();
 }                
 

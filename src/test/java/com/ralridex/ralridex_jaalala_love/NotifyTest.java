@@ -66,7 +66,7 @@ public class NotifyTest {
         }
     }
 
-    /** Job 20: the alarm's broadcast posts one of the messages, and a tap opens Notify_Joke with it. */
+    /** Job 20: the alarm's broadcast posts one of the messages, and a tap opens Notify_Joke with it, also for a later alarm. */
     @Test
     public void alarmPostsMessageThatOpensNotifyJoke() throws Exception {
         menu(Robolectric.buildActivity(O_46_Main.class).setup().get(), R.id.startnotify);
@@ -81,6 +81,14 @@ public class NotifyTest {
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Notify_Joke.class.getName(), screen(open));
         assertEquals(message + "!", open.getStringExtra("contentt"));
+
+        String next = message;
+        while (next.equals(message)) {
+            new AlarmReceiver().onReceive(app(), new Intent());
+            next = posted().extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        }
+        posted().contentIntent.send();
+        assertEquals(next + "!", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("contentt"));
     }
 
     /** A broadcast without the alarm's action still posts the notification. */

@@ -172,17 +172,23 @@ public class OldVersionTest {
         assertEquals(again, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** Job 23: a near reading turns the page, a far one does not. */
+    /** Job 23: a near reading turns the page, a far one does not; nothing is heard while stopped. */
     @Test
     public void nearReadingTurnsThePage() {
         ActivityController<O_46_Main> controller = Robolectric.buildActivity(O_46_Main.class);
         SensorManager sensors = (SensorManager) controller.get().getSystemService(Context.SENSOR_SERVICE);
         Sensor proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
+        shadowOf(proximity).setMaximumRange(5);
         shadowOf(sensors).addSensor(proximity);
         O_46_Main main = controller.setup().get();
-        float[] readings = {1, 5, 1};
-        int[] pages = {1, 1, 2};
+        float[] readings = {0, 5, 0, 0, 0};
+        int[] pages = {1, 1, 2, 2, 3};
         for (int i = 0; i < readings.length; i++) {
+            if (i == 3) {
+                controller.pause().stop();
+            } else if (i == 4) {
+                controller.restart().resume();
+            }
             shadowOf(sensors).sendSensorEventToListeners(
                     SensorEventBuilder.newBuilder(proximity, new float[] {readings[i]}).build());
             assertEquals(pages[i], main.mViewPager.getCurrentItem());
