@@ -132,7 +132,6 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 				getSystemService(SENSOR_SERVICE);
 		// Null on a device without a proximity sensor. In that case no proximity events arrive.
 		ProximitySensor = sm.getDefaultSensor(Sensor.TYPE_PROXIMITY);
-		sm.registerListener(proximitySensorEventListener, ProximitySensor ,SensorManager.SENSOR_DELAY_FASTEST);        
 
 //		Welcome dialog
 		AlertDialog.Builder b = new AlertDialog.Builder(this);
