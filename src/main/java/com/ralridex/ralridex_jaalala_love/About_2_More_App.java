@@ -29,11 +29,11 @@ public class About_2_More_App extends Activity implements AdapterView.OnItemClic
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_2_more__app_s);
 		
-		AdView mAdView = (AdView)findViewById(R.id.about_2_more__app_ads);
+		AdView mAdView = findViewById(R.id.about_2_more__app_ads);
 	 	AdRequest adRequest = new AdRequest.Builder().build();
 	 	mAdView.loadAd(adRequest);
 		  
-		  listview =(ListView)findViewById(R.id.listView_for_app);
+		  listview = findViewById(R.id.listView_for_app);
 		  
 		  // The adapter reads its rows from the more_app_list string array, so that array sets the
 		  // list length.

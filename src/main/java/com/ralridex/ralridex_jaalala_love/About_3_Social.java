@@ -20,17 +20,17 @@ public class About_3_Social extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_3_social);
 		
-		AdView mAdView = (AdView)findViewById(R.id.about_3_ads);
+		AdView mAdView = findViewById(R.id.about_3_ads);
 	 	AdRequest adRequest = new AdRequest.Builder().build();
 	 	mAdView.loadAd(adRequest);
 		  
 		//Imlimentation-----------------------------------------------------------------------------------------
-		  Button b_j_fb = (Button) findViewById(R.id.a_s_fb);
+		  Button b_j_fb = findViewById(R.id.a_s_fb);
 		  	
 		// Each id must exist in about_3_social, or the listener call below throws on null.
-		Button b_j_gplus = (Button) findViewById(R.id.a_s_gplus);
+		Button b_j_gplus = findViewById(R.id.a_s_gplus);
 		 
-		Button b_j_t = (Button) findViewById(R.id.a_s_t);
+		Button b_j_t = findViewById(R.id.a_s_t);
 		  
 		  
 		  //Action  On fb------------

@@ -13,8 +13,8 @@ public class About_5_Agreement extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_5_agreement);
 		
-		// If this id is missing from the layout, the cast yields null and loadAd throws.
-		AdView mAdView = (AdView)findViewById(R.id.about_5_ads);
+		// If this id is missing from the layout, the lookup yields null and loadAd throws.
+		AdView mAdView = findViewById(R.id.about_5_ads);
 	 	AdRequest adRequest = new AdRequest.Builder().build();
 	 	mAdView.loadAd(adRequest);
 	}

@@ -19,7 +19,7 @@ public class About_6_feedback extends Activity implements Animation.AnimationLis
 		
 		// The bounce animation is loaded once and runs a single time when the screen opens.
 		animBounce = AnimationUtils.loadAnimation(getApplicationContext() , R.anim.bounce);        
-        ll = (ImageView) findViewById(R.id.imageView1);
+        ll = findViewById(R.id.imageView1);
         animBounce.setAnimationListener(this);
         
         // Visibility is set before the animation starts so the bounce shows even if the layout

@@ -33,12 +33,12 @@ public class About_Main extends  Activity implements Animation.AnimationListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_dialod);
 		    
-		AdView mAdView = (AdView)findViewById(R.id.about_main_adView);
+		AdView mAdView = findViewById(R.id.about_main_adView);
 	 	AdRequest adRequest = new AdRequest.Builder().build();
 	 	mAdView.loadAd(adRequest);
 		
 		animBounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
-		ll = (ImageView) findViewById(R.id.imageView2);
+		ll = findViewById(R.id.imageView2);
 	    animBounce.setAnimationListener(this);
 	    
 	    //start the bounce animation
@@ -46,14 +46,14 @@ public class About_Main extends  Activity implements Animation.AnimationListener
 		   ll.startAnimation(animBounce);
 
 			//declare and assign Button
-	       Button b_a_1 = (Button) findViewById(R.id.b_a_1);
+	       Button b_a_1 = findViewById(R.id.b_a_1);
 	       // Button ids do not match screen numbers: b_a_5 opens About_4, b_a_6 opens About_5 and
 	       // b_a_7 opens About_6. There is no b_a_4.
-	       Button b_a_2 = (Button) findViewById(R.id.b_a_2);  	
-		   Button b_a_3 = (Button) findViewById(R.id.b_a_3);
-		   Button b_a_5 = (Button) findViewById(R.id.b_a_5);
-		   Button b_a_6 = (Button) findViewById(R.id.b_a_6);
-		   Button b_a_7 = (Button) findViewById(R.id.b_a_7);
+	       Button b_a_2 = findViewById(R.id.b_a_2);  	
+		   Button b_a_3 = findViewById(R.id.b_a_3);
+		   Button b_a_5 = findViewById(R.id.b_a_5);
+		   Button b_a_6 = findViewById(R.id.b_a_6);
+		   Button b_a_7 = findViewById(R.id.b_a_7);
 			
 	       //Action  On a_info------------
 	       b_a_1.setOnClickListener(new View.OnClickListener() {

@@ -63,8 +63,8 @@ public class About_My_more_app_adapter extends BaseAdapter {
 			
 		}
 
-		ImageView imgItem = (ImageView) row.findViewById(R.id.imageView1);
-		TextView txt = (TextView) row.findViewById(R.id.textView1);
+		ImageView imgItem = row.findViewById(R.id.imageView1);
+		TextView txt = row.findViewById(R.id.textView1);
 
 		// Both fields are set on every call, so a recycled row never shows another app's icon or
 		// name.

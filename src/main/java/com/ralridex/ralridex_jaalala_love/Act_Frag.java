@@ -49,7 +49,7 @@ public class Act_Frag extends AppCompatActivity   implements MaxAdListener {
             }
         } );
 
-        final MaxAdView adView = (MaxAdView) findViewById( R.id.banner_ad_view );
+        final MaxAdView adView = findViewById( R.id.banner_ad_view );
         adView.loadAd();
         adView.startAutoRefresh();
         createInterstitialAd();
@@ -64,7 +64,7 @@ public class Act_Frag extends AppCompatActivity   implements MaxAdListener {
 		final String[] postArray = bundle.getStringArray( "post_array" );
 
 		// Instantiate an instance of our ViewPagerAdapter
-		mViewPager = (ViewPager) findViewById(R.id.container);
+		mViewPager = findViewById(R.id.container);
 		// The pager has one page per array element, so a pager position is also an index into
 		// postArray.
 		adapter = new ViewPagerAdapter(this, postArray);
@@ -73,7 +73,7 @@ public class Act_Frag extends AppCompatActivity   implements MaxAdListener {
 		// We want to set the currently shown view to match the passed in position, post
 		mViewPager.setCurrentItem(post);
 
-        final Button myButton = (Button) findViewById(R.id.fab );
+        final Button myButton = findViewById(R.id.fab );
         myButton.setOnClickListener(new View.OnClickListener() {
 		                @Override
 				public void onClick(View v) {
@@ -92,7 +92,7 @@ public class Act_Frag extends AppCompatActivity   implements MaxAdListener {
 
 				}
 			});
-            Button fabnext = (Button) findViewById(R.id.fabnext); // find link view by id
+            Button fabnext = findViewById(R.id.fabnext); // find link view by id
 
             //we give it an action when the user presses it
             fabnext.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class Act_Frag extends AppCompatActivity   implements MaxAdListener {
             });
 
 
-            Button fabPre = (Button) findViewById(R.id.fabpre); // find link view by id
+            Button fabPre = findViewById(R.id.fabpre); // find link view by id
 
             //we give it an action when the user presses it
             fabPre.setOnClickListener(new View.OnClickListener() {

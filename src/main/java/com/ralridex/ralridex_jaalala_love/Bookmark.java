@@ -47,12 +47,12 @@ public class Bookmark extends Activity implements AdapterView.OnItemClickListene
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.bookmark);
-	        AdView mAdView = (AdView) findViewById(R.id.bookmark_adView);
+	        AdView mAdView = findViewById(R.id.bookmark_adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 	        
 	        
-	        listView1 = (ListView) findViewById(R.id.listView1);
+	        listView1 = findViewById(R.id.listView1);
 
 	        // Request code 1 plus this action identify the alarm. stopnotify can only cancel it
 	        // because it reuses this same PendingIntent. The action must equal AlarmReceiver's

@@ -22,8 +22,8 @@ public class Exit_Activity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView( R.layout.exit );
 
-        b_e_no  = (Button) findViewById( R.id.b_e_no );
-        b_e_yes  = (Button) findViewById( R.id.b_e_yes );
+        b_e_no  = findViewById( R.id.b_e_no );
+        b_e_yes  = findViewById( R.id.b_e_yes );
         b_e_no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,9 +47,9 @@ public class Exit_Activity extends AppCompatActivity
         });
 
         // Each of these buttons opens its page with ACTION_VIEW in whatever app handles the link.
-        Button b_fb = (Button) findViewById( R.id.b_fb ); 
-        Button b_g= (Button) findViewById( R.id.b_g ); 
-        Button b_t= (Button) findViewById( R.id.b_t ); 
+        Button b_fb = findViewById( R.id.b_fb ); 
+        Button b_g= findViewById( R.id.b_g ); 
+        Button b_t= findViewById( R.id.b_t ); 
            
         b_fb.setOnClickListener(new View.OnClickListener() {
             @Override

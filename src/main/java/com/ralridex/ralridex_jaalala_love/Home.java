@@ -109,7 +109,7 @@ public class Home extends AppCompatActivity   implements MaxAdListener {
         // Passes an empty list of data processing options to the Facebook ads SDK.
         AdSettings.setDataProcessingOptions(new String[] {} );
 
-        final MaxAdView adView = (MaxAdView) findViewById( R.id.banner_ad_view );
+        final MaxAdView adView = findViewById( R.id.banner_ad_view );
         adView.loadAd();
         adView.startAutoRefresh();
         createInterstitialAd();
@@ -118,7 +118,7 @@ public class Home extends AppCompatActivity   implements MaxAdListener {
         // matches a pager index.
         ListHome adapter = new ListHome(this, nana);
 
-        ListView list = (ListView) findViewById(R.id.listView);
+        ListView list = findViewById(R.id.listView);
 
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -55,15 +55,15 @@ public class MyFragment_01 extends Fragment implements Animation.AnimationListen
 				.getApplicationContext(), R.anim.fade_in);
 		animFadeIn.setAnimationListener(this);
 
-		fedi_k = (ImageView) v.findViewById(R.id.fade_out_pic1);
+		fedi_k = v.findViewById(R.id.fade_out_pic1);
 		fedi_k.startAnimation(animFadeOut);
 
 		Typeface custom_font = Typeface.createFromAsset(getActivity()
 				.getAssets(), "fonts/andlso.ttf");
 
-		messageTextView = (TextView) v.findViewById(R.id.section_label);
+		messageTextView = v.findViewById(R.id.section_label);
 		messageTextView.setTypeface(custom_font);
-		share = (Button) v.findViewById(R.id.bbss);
+		share = v.findViewById(R.id.bbss);
 		share.startAnimation(animFadeIn);
 
 		share.setOnClickListener(new View.OnClickListener()

@@ -42,7 +42,7 @@ public class Notify_Joke extends FragmentActivity {
 			setContentView(R.layout.notify);
 	// ADS
 			
-			AdView mAdView = (AdView) findViewById(R.id.notify_adView);
+			AdView mAdView = findViewById(R.id.notify_adView);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();
 
@@ -82,7 +82,7 @@ public class Notify_Joke extends FragmentActivity {
 			    pendingIntent = PendingIntent.getBroadcast(Notify_Joke.this, 1, xxoo, 0);
 			    alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 		    
-			messss = (TextView)findViewById(R.id.notify_tv);
+			messss = findViewById(R.id.notify_tv);
 			
 				// get Value here jokes 
 			Intent int1 = getIntent();    
@@ -94,10 +94,10 @@ public class Notify_Joke extends FragmentActivity {
 			 messss.setTypeface(custom_font);
 		     messss.setText(stringValue);
 		     
-			 about_j = (Button)findViewById(R.id.about_l);
-			 share_j = (Button)findViewById(R.id.share_l);
-			 exit_j =(Button)findViewById(R.id.exit_l);
-			 back_j =(Button)findViewById(R.id.backtohome);
+			 about_j = findViewById(R.id.about_l);
+			 share_j = findViewById(R.id.share_l);
+			 exit_j = findViewById(R.id.exit_l);
+			 back_j = findViewById(R.id.backtohome);
 			 exit_j.setOnClickListener(new View.OnClickListener() {
 				 //This method is done so that when click to close,it raizes a toast
 				public void onClick(View arg0) {

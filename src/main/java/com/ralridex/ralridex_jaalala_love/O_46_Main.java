@@ -92,7 +92,7 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 
 		setContentView(R.layout.ralridex_044__m);
 		
-		AdView mAdView = (AdView) findViewById(R.id.ralridex_main_adView);
+		AdView mAdView = findViewById(R.id.ralridex_main_adView);
 
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -151,14 +151,14 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 		newton_week_think();
 
 //		button add to favorite
-		Button b1 =(Button)findViewById(R.id.button1);
+		Button b1 = findViewById(R.id.button1);
 
 		b1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) 
 			{
-				TextView mesf =(TextView)f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView mesf = f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				// The file name and the file contents are both the label text with a leading
 				// space. For example, label "abc" gives file " abc" containing " abc".
 				FILENAME_046 = " "+mesf.getText().toString();
@@ -292,14 +292,14 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 
 mPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(),f_PageViewer);
 
-mViewPager = (ViewPager) findViewById(R.id.pager);
+mViewPager = findViewById(R.id.pager);
 mViewPager.setAdapter(mPagerAdapter);
 
 mViewPager.setCurrentItem(0);
 
-rand_j = (Button)findViewById(R.id.rand_f);
-back_j = (Button)findViewById(R.id.back_f);
-next_j = (Button)findViewById(R.id.next_f);
+rand_j = findViewById(R.id.rand_f);
+back_j = findViewById(R.id.back_f);
+next_j = findViewById(R.id.next_f);
 
 back_j.setOnClickListener(new View.OnClickListener() {
 
@@ -648,7 +648,7 @@ call();
  */
 private void call() {
 
-ImageView view= (ImageView)findViewById(R.id.imageView1);
+ImageView view= findViewById(R.id.imageView1);
 if(state){
 
 state=false;

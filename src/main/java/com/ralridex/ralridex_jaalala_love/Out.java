@@ -18,7 +18,7 @@ public class Out extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.out);
 
-		TextView text = (TextView) findViewById(R.id.out_tv);
+		TextView text = findViewById(R.id.out_tv);
 		try {
 			FileInputStream fis = openFileInput(getIntent().getStringExtra("kabir"));
 			byte[] input = new byte[fis.available()];

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 /**
  * Pages a String array through a ViewPager, one inflated layout per entry. The adapter keeps the
@@ -48,11 +47,11 @@ public class ViewPagerAdapter extends PagerAdapter {
         // attachToRoot is false, so the view is added by hand below. This keeps it from being
         // attached twice.
         View v =  inflater.inflate(R.layout.f_frgmnt, container, false);
-        TextView mTextViewName = (TextView) v.findViewById(R.id.section_label);
+        TextView mTextViewName = v.findViewById(R.id.section_label);
 
         mTextViewName.setText(vols[position]);
 
-        ((ViewPager)container).addView(v);
+        container.addView(v);
 
         // Returning the view itself as the key is what lets isViewFromObject compare by identity.
         return v;
@@ -60,6 +59,6 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager)container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 }

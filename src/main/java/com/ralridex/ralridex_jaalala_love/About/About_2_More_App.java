@@ -53,7 +53,7 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
 
 
 		// Banner ad view declared in the layout
-		final MaxAdView adView = (MaxAdView) findViewById( R.id.banner_ad_view );
+		final MaxAdView adView = findViewById( R.id.banner_ad_view );
 		// Load the ad
 		adView.loadAd();
 		// Auto refresh keeps swapping the banner for as long as the view is attached; the activity
@@ -61,9 +61,9 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
 		adView.startAutoRefresh();
 
 
-		// The layout must contain a ListView with this id, or the cast and the calls below fail
-		// when the screen opens.
-		listview = (ListView) findViewById(R.id.listView_for_app);
+		// The layout must contain a ListView with this id, or the calls below fail when the
+		// screen opens.
+		listview = findViewById(R.id.listView_for_app);
 		myad = new About_My_more_app_adapter(this);
 		listview.setAdapter(myad);
 		// This activity is its own click listener, so taps arrive in onItemClick below.

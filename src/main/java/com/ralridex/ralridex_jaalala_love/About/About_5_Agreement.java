@@ -33,7 +33,7 @@ public class About_5_Agreement extends AppCompatActivity {
 
 
 		// Banner ad view declared in the layout
-		final MaxAdView adView = (MaxAdView) findViewById( R.id.banner_ad_view );
+		final MaxAdView adView = findViewById( R.id.banner_ad_view );
 		// Load the ad
 		adView.loadAd();
 		// The banner refreshes on its own from now on; nothing in this class stops it.
@@ -42,8 +42,8 @@ public class About_5_Agreement extends AppCompatActivity {
 
 		// textView1 holds the heading and textView5 the policy body; both ids must exist in
 		// about_5_agreement or the setText calls fail.
-		TextView title = (TextView) findViewById(R.id.textView1);
-		TextView body = (TextView) findViewById(R.id.textView5);
+		TextView title = findViewById(R.id.textView1);
+		TextView body = findViewById(R.id.textView5);
 		// Sets the same heading on the window title bar and in the layout, so the two stay in step
 		// only if both lines change together.
 		setTitle("Privacy Policy");

@@ -37,16 +37,16 @@ public class About_6_feedback extends AppCompatActivity {
 
 
 		// Banner ad view declared in the layout
-		final MaxAdView adView = (MaxAdView) findViewById( R.id.banner_ad_view );
+		final MaxAdView adView = findViewById( R.id.banner_ad_view );
 		// Load the ad
 		adView.loadAd();
 		// The banner keeps refreshing for as long as the view is attached.
 		adView.startAutoRefresh();
 
 
-		final Button button = (Button) findViewById(R.id.sendEmail);
-		final EditText textSubject = (EditText) findViewById(R.id.editTextSubject);
-		final EditText textMessage = (EditText) findViewById(R.id.editTextMessage);
+		final Button button = findViewById(R.id.sendEmail);
+		final EditText textSubject = findViewById(R.id.editTextSubject);
+		final EditText textMessage = findViewById(R.id.editTextMessage);
 		// The fields start empty each time the screen is created.
 		textSubject.setText("");
 		textMessage.setText("");

@@ -71,8 +71,8 @@ public class About_My_more_app_adapter extends BaseAdapter {
 
 		}
 
-		ImageView imageView = (ImageView) v.findViewById(R.id.imageView1);
-		TextView textView = (TextView) v.findViewById(R.id.textView1);
+		ImageView imageView = v.findViewById(R.id.imageView1);
+		TextView textView = v.findViewById(R.id.textView1);
 
 		imageView.setImageResource(images[position]);
 		textView.setText(socialSite[position]);
