@@ -123,7 +123,7 @@ public class Act_Frag extends AppCompatActivity   implements MaxAdListener {
     void createInterstitialAd()
     {
         // The ad unit id comes from the max_inter string resource.
-        interstitialAd = new MaxInterstitialAd("" + getString(  R.string.max_inter ), this );
+        interstitialAd = new MaxInterstitialAd( getString( R.string.max_inter ), this );
         interstitialAd.setListener( this );
         interstitialAd.loadAd();
     }

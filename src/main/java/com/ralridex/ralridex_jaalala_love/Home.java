@@ -35,7 +35,7 @@ public class Home extends AppCompatActivity   implements MaxAdListener {
      /**
       * The application id of this build, used to build the store links below.
       */
-     String app_url = "" + BuildConfig.APPLICATION_ID;
+     String app_url = BuildConfig.APPLICATION_ID;
     /**
      * Field initializers run when the activity is constructed, before onCreate. nama() draws
      * through the shared Utils.mRandom map, so each new Home gets its own order.
@@ -150,7 +150,7 @@ public class Home extends AppCompatActivity   implements MaxAdListener {
 
     void createInterstitialAd()
     {
-        interstitialAd = new MaxInterstitialAd("" + getString(  R.string.max_inter ), this );
+        interstitialAd = new MaxInterstitialAd( getString( R.string.max_inter ), this );
         interstitialAd.setListener( this );
 
         interstitialAd.loadAd();

@@ -60,7 +60,6 @@ String [] dalt;
 	    }
 	 
 	    // Find the elements and update by reference
-	    convertView.findViewById( R.id.tlist );
 	    TextView text_name = convertView.findViewById( R.id.tlist );
 	    
 	    // Get our current object in the list of objects

@@ -17,7 +17,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -648,7 +647,6 @@ call();
  */
 private void call() {
 
-ImageView view= findViewById(R.id.imageView1);
 if(state){
 
 state=false;
