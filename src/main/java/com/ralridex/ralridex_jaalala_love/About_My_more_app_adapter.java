@@ -13,22 +13,22 @@ import android.widget.TextView;
  */
 public class About_My_more_app_adapter extends BaseAdapter {
 	private Context context;
-	String[] socialSite;
+	String[] appNames;
 	
 	public About_My_more_app_adapter(Context context) {
 		this.context = context;
 		
 		// The count comes from this array, so images must have at least as many entries. It has
 		// 13; a 14th row would throw ArrayIndexOutOfBoundsException.
-		socialSite = context.getResources().getStringArray(R.array.more_app_list);
+		appNames = context.getResources().getStringArray(R.array.more_app_list);
 	}
 
 	public int getCount() {
-		return socialSite.length;
+		return appNames.length;
 	}
 
 	public Object getItem(int position) {
-		return socialSite[position];
+		return appNames[position];
 	}
 
 	public long getItemId(int position) {
@@ -69,7 +69,7 @@ public class About_My_more_app_adapter extends BaseAdapter {
 		// Both fields are set on every call, so a recycled row never shows another app's icon or
 		// name.
 		imgItem.setImageResource(images[position]);
-		txt.setText(socialSite[position]);
+		txt.setText(appNames[position]);
 		return row;
 	}
 

@@ -8,17 +8,17 @@ public class Back_to_Back {
 	}
 
 	// Returns the categories in a random order
-	public String[] nama()
+	public String[] getRandomCategories()
 	{
-		String[] nana = new String[mycategory.length];
+		String[] categories = new String[mycategory.length];
 		
 		for (int i = 0; i < mycategory.length; i++) 
 		{
-			int abc = getRandomCategory();
+			int index = getRandomCategory();
 			
-			nana[i] = mycategory[abc];
+			categories[i] = mycategory[index];
 		}
-		return nana;
+		return categories;
 	}
 
 	// Picks an index not yet used; starts over once all indexes have been used

@@ -30,8 +30,8 @@ public class Exit_Activity extends AppCompatActivity
 
                 // Home calls finish() right after starting this screen from its exit menu, so a
                 // fresh Home has to be started here.
-                Intent abc = new Intent( Exit_Activity.this, Home.class );
-                startActivity( abc );
+                Intent home = new Intent( Exit_Activity.this, Home.class );
+                startActivity( home );
                 finish();
             }
         });
@@ -87,9 +87,9 @@ public class Exit_Activity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // Back acts like "no": it starts a new Home instead of returning to an old one.
-        Intent abc = new Intent( Exit_Activity.this, Home.class );
+        Intent home = new Intent( Exit_Activity.this, Home.class );
 
-        startActivity( abc );
+        startActivity( home );
         finish();
     }  
 

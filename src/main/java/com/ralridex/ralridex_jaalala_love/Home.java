@@ -35,13 +35,14 @@ public class Home extends AppCompatActivity   implements MaxAdListener {
      /**
       * The application id of this build, used to build the store links below.
       */
-     String app_url = BuildConfig.APPLICATION_ID;
+     String app_id = BuildConfig.APPLICATION_ID;
     /**
-     * Field initializers run when the activity is constructed, before onCreate. nama() draws
-     * through the shared Utils.mRandom map, so each new Home gets its own order.
+     * Field initializers run when the activity is constructed, before onCreate.
+     * getRandomCategories() draws through the shared Utils.mRandom map, so each new Home gets its
+     * own order.
      */
-    final Back_to_Back abc = new Back_to_Back();
-    final String[] nana = abc.nama();
+    final Back_to_Back backToBack = new Back_to_Back();
+    final String[] categories = backToBack.getRandomCategories();
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
 
@@ -116,7 +117,7 @@ public class Home extends AppCompatActivity   implements MaxAdListener {
 
         // The adapter gets the same shuffled array that is sent to Act_Frag, so a list position
         // matches a pager index.
-        ListHome adapter = new ListHome(this, nana);
+        ListHome adapter = new ListHome(this, categories);
 
         ListView list = findViewById(R.id.listView);
 
@@ -139,7 +140,7 @@ public class Home extends AppCompatActivity   implements MaxAdListener {
                 bundle.putInt("post", position);
                 // Act_Frag reads "post" and "post_array" and indexes into the array, so both must
                 // be sent.
-                bundle.putStringArray("post_array", nana);
+                bundle.putStringArray("post_array", categories);
                 intent.putExtras(bundle);
 
                 startActivity(intent);
@@ -225,14 +226,14 @@ public class Home extends AppCompatActivity   implements MaxAdListener {
                 Intent sharingIntent = new Intent();
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, "Downloads - " + getText(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + app_url);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, "Downloads - " + getText(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + app_id);
                 sharingIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sharingIntent, getText(R.string.app_name)));
                 finish();
                 break;
            
             case R.id.rateapp:
-                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + app_url);
+                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + app_id);
                 Intent intentofgoogle = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intentofgoogle);
                 finish();

@@ -14,32 +14,32 @@ import android.widget.TextView;
 public class ListHome extends BaseAdapter {
 
 /**
- * Creating this adapter also runs nama(), which draws from the shared Utils.mRandom map. The list
- * itself shows only socialSite.
+ * Creating this adapter also runs getRandomCategories(), which draws from the shared Utils.mRandom
+ * map. The list itself shows only categories.
  */
-final Back_to_Back bb = new Back_to_Back();
-final String[] nana = bb.nama();
+final Back_to_Back backToBack = new Back_to_Back();
+final String[] randomCategories = backToBack.getRandomCategories();
 String [] dalt;
 
 	static String[] mycategory = Utils.CATEGORIES;
 
 	private Context context;
-	String[] socialSite;
+	String[] categories;
 	public ListHome(Context c, String[] categories) {
         this.context = c;
-        this.socialSite = categories;
+        this.categories = categories;
 		
 	}
 
 	@Override
 	public int getCount() {
 		
-		return socialSite.length;
+		return categories.length;
 	}
 
 	@Override
 	public Object getItem(int arg0) {
-		return socialSite[ arg0 ];
+		return categories[ arg0 ];
 	}
 
 	@Override
@@ -64,7 +64,7 @@ String [] dalt;
 	    
 	    // Get our current object in the list of objects
 	    
-	    String current = socialSite[ position ];  
+	    String current = categories[ position ];  
 
 	    // Take a substring of the current object string
 	    if ( current.length() > 25 )

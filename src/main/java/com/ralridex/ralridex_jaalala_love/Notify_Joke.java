@@ -66,8 +66,8 @@ public class Notify_Joke extends FragmentActivity {
 			    });
 				mInterstitialAd.loadAd(adRequestBuilder.build());  
 				
-				int abc = (int)( Math.random() * 4);
-				if (abc < 6) {
+				int chance = (int)( Math.random() * 4);
+				if (chance < 6) {
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 				}

@@ -76,7 +76,7 @@ public class HomeTest {
         assertEquals(1, ShadowLog.getLogsForTag("MaxInterstitialAd").size());
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(Act_Frag.class.getName(), screen(open));
-        assertArrayEquals(home.nana, open.getStringArrayExtra("post_array"));
+        assertArrayEquals(home.categories, open.getStringArrayExtra("post_array"));
 
         Act_Frag frag = Robolectric.buildActivity(Act_Frag.class, open).setup().get();
         ViewPager pager = frag.findViewById(R.id.container);
@@ -84,7 +84,7 @@ public class HomeTest {
         boolean shown = false;
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
-            shown |= ((TextView) page.findViewById(R.id.section_label)).getText().equals(home.nana[7]);
+            shown |= ((TextView) page.findViewById(R.id.section_label)).getText().equals(home.categories[7]);
         }
         assertTrue(shown);
     }

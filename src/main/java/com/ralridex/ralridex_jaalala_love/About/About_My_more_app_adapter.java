@@ -33,23 +33,23 @@ public class About_My_more_app_adapter extends BaseAdapter {
 			R.drawable.ababaloch, R.drawable.germantigrinya, R.drawable.oduu};
 
 	private Context context;
-	String[] socialSite;
+	String[] appNames;
 
 	public About_My_more_app_adapter(Context c) {
 		context = c;
 		// The resource array is read once here, so the row count is fixed when the adapter is
 		// built.
-		socialSite = c.getResources().getStringArray(R.array.more_app_list);
+		appNames = c.getResources().getStringArray(R.array.more_app_list);
 	}
 
 	public int getCount() {
 		// The row count comes from the titles, not the icons; any icons past the last title are
 		// never shown.
-		return socialSite.length;
+		return appNames.length;
 	}
 
 	public Object getItem(int arg0) {
-		return socialSite[arg0];
+		return appNames[arg0];
 	}
 
 	public long getItemId(int arg0) {
@@ -75,7 +75,7 @@ public class About_My_more_app_adapter extends BaseAdapter {
 		TextView textView = v.findViewById(R.id.textView1);
 
 		imageView.setImageResource(images[position]);
-		textView.setText(socialSite[position]);
+		textView.setText(appNames[position]);
 
 		return v;
 	}
