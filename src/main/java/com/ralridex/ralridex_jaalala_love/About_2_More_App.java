@@ -19,9 +19,9 @@ import com.google.android.gms.ads.AdView;
 public class About_2_More_App extends Activity implements AdapterView.OnItemClickListener{
 	
 	private ListView listview;
-	private About_My_more_app_adapter myad;
+	private About_My_more_app_adapter adapter;
 	
-	ImageView ll;
+	ImageView image;
 	Animation animBounce;
 	
 	@Override
@@ -37,9 +37,9 @@ public class About_2_More_App extends Activity implements AdapterView.OnItemClic
 		  
 		  // The adapter reads its rows from the more_app_list string array, so that array sets the
 		  // list length.
-		  myad = new About_My_more_app_adapter(this);
+		  adapter = new About_My_more_app_adapter(this);
 		  
-		  listview.setAdapter(myad);
+		  listview.setAdapter(adapter);
 		  
 		  // Taps go to onItemClick below, which picks the link by position alone.
 		  listview.setOnItemClickListener(this);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 public class About_6_feedback extends Activity implements Animation.AnimationListener{
 	
-	ImageView ll;
+	ImageView image;
 	Animation animBounce;
 	
 	@Override
@@ -19,13 +19,13 @@ public class About_6_feedback extends Activity implements Animation.AnimationLis
 		
 		// The bounce animation is loaded once and runs a single time when the screen opens.
 		animBounce = AnimationUtils.loadAnimation(getApplicationContext() , R.anim.bounce);        
-        ll = findViewById(R.id.imageView1);
+        image = findViewById(R.id.imageView1);
         animBounce.setAnimationListener(this);
         
         // Visibility is set before the animation starts so the bounce shows even if the layout
         // hides the image.
-        ll.setVisibility(View.VISIBLE);
-        ll.startAnimation(animBounce);	
+        image.setVisibility(View.VISIBLE);
+        image.startAnimation(animBounce);	
 	}
 
 	/**

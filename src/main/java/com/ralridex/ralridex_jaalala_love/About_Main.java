@@ -25,7 +25,7 @@ import com.ralridex.ralridex_jaalala_love.About.About_6_feedback;
  */
 public class About_Main extends  Activity implements Animation.AnimationListener {
 			
-			ImageView ll;
+			ImageView image;
 			Animation animBounce;
 	
 	  @Override
@@ -38,12 +38,12 @@ public class About_Main extends  Activity implements Animation.AnimationListener
 	 	mAdView.loadAd(adRequest);
 		
 		animBounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
-		ll = findViewById(R.id.imageView2);
+		image = findViewById(R.id.imageView2);
 	    animBounce.setAnimationListener(this);
 	    
 	    //start the bounce animation
-	       ll.setVisibility(View.VISIBLE);
-		   ll.startAnimation(animBounce);
+	       image.setVisibility(View.VISIBLE);
+		   image.startAnimation(animBounce);
 
 			//declare and assign Button
 	       Button b_a_1 = findViewById(R.id.b_a_1);

@@ -53,13 +53,13 @@ public class About_My_more_app_adapter extends BaseAdapter {
 				   R.drawable.ralridex_037,
 				   R.drawable.ralridex_038};
 
-	public View getView(int position, View getView, ViewGroup parent) {
-		View row = getView;
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View row = convertView;
 		// A recycled row is reused. A new one is inflated only when none is given, with attach
 		// false because the ListView adds it.
 		if (row == null) {
-			LayoutInflater get = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			row = get.inflate(R.layout.about_list_more_app, parent,false);
+			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			row = inflater.inflate(R.layout.about_list_more_app, parent,false);
 			
 		}
 

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Posts a notification showing one entry from joka; tapping it opens Notify_Joke.
+ * Posts a notification showing one entry from messages; tapping it opens Notify_Joke.
  */
 public class AlarmReceiver extends BroadcastReceiver {
 	/**
@@ -21,7 +21,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 	 * Pool of notification texts. It must keep more than 89 entries, because 89 is the highest
 	 * index rand can take.
 	 */
-	final String[] joka = { 
+	final String[] messages = { 
 			"Ajaa'ibaam; Yeroon caalaatti siin baraa bulu, Caalaattin si jaaladhaan bule!",
 			"Na jaaladhu, Jaalallikee adunyaa naaf bareecha.",
 			"Ergan si argadhe booda hiiki sirba jaalalaa naaf gale! ",
@@ -118,7 +118,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			};
 	
 /**
- * Index into joka. It is picked once per receiver instance, so every notification this instance
+ * Index into messages. It is picked once per receiver instance, so every notification this instance
  * posts shows the same entry.
  */
 private int rand;
@@ -135,17 +135,17 @@ private int rand;
 	 */
 	public void onReceive(Context context, Intent intent) { 
 		  //Notification 
-		  generateNotification(context, joka[rand] + "!");
+		  generateNotification(context, messages[rand] + "!");
 		  
 		  String action = intent.getAction();
 		        if (SOMEACTION.equals(action)) {
-		             generateNotification(context, joka[rand] + "!");
+		             generateNotification(context, messages[rand] + "!");
 		       
 		        }
 }
   /**
    * message is used for the ticker and for the extra passed to the tapped activity. The expanded
-   * content text is joka[rand] without the trailing "!".
+   * content text is messages[rand] without the trailing "!".
    */
   private void generateNotification(Context context, String message) {
 		    NotificationManager notificationManager = (NotificationManager)
@@ -163,7 +163,7 @@ private int rand;
 		    PendingIntent pi = PendingIntent.getActivity(context, 0,
 		        nI, PendingIntent.FLAG_UPDATE_CURRENT);
 		        
-		    notify.setLatestEventInfo(context, title, joka[rand], pi);
+		    notify.setLatestEventInfo(context, title, messages[rand], pi);
 		    // Tapping the notification removes it.
 		    notify.flags |= Notification.FLAG_AUTO_CANCEL;
 		    // Every post uses the fixed id 0, so a new one replaces whichever is still showing and

@@ -21,7 +21,7 @@ public class MyFragment_01 extends Fragment implements Animation.AnimationListen
 
 {
 	TextView messageTextView;
-	ImageView fedi_k;
+	ImageView fadeImage;
 	Animation animFadeOut;
 	Animation animFadeIn;
 
@@ -55,8 +55,8 @@ public class MyFragment_01 extends Fragment implements Animation.AnimationListen
 				.getApplicationContext(), R.anim.fade_in);
 		animFadeIn.setAnimationListener(this);
 
-		fedi_k = v.findViewById(R.id.fade_out_pic1);
-		fedi_k.startAnimation(animFadeOut);
+		fadeImage = v.findViewById(R.id.fade_out_pic1);
+		fadeImage.startAnimation(animFadeOut);
 
 		Typeface custom_font = Typeface.createFromAsset(getActivity()
 				.getAssets(), "fonts/andlso.ttf");

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.Calendar;
 
 public class Notify_Joke extends FragmentActivity {
-      TextView messss;
+      TextView messageTextView;
       String stringValue ;
 	  /**
 	   * These are static and reassigned on every onCreate, so the menu handlers always use the
@@ -74,15 +74,15 @@ public class Notify_Joke extends FragmentActivity {
 				}
 //------------------------------------------------------------------------------
 			  // Broadcast to AlarmReceiver used by the notification alarm
-			  Intent xxoo = new Intent(Notify_Joke.this, AlarmReceiver.class);
-			  xxoo.setAction("com.ralridex.ralridex_030.ACTION");
+			  Intent iOpen = new Intent(Notify_Joke.this, AlarmReceiver.class);
+			  iOpen.setAction("com.ralridex.ralridex_030.ACTION");
 			    // Request code 1, this action and AlarmReceiver together identify the broadcast.
 			    // Flag 0 returns the existing matching PendingIntent, so the cancel below also
 			    // stops alarms scheduled from an earlier instance of this activity.
-			    pendingIntent = PendingIntent.getBroadcast(Notify_Joke.this, 1, xxoo, 0);
+			    pendingIntent = PendingIntent.getBroadcast(Notify_Joke.this, 1, iOpen, 0);
 			    alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 		    
-			messss = findViewById(R.id.notify_tv);
+			messageTextView = findViewById(R.id.notify_tv);
 			
 				// get Value here jokes 
 			Intent int1 = getIntent();    
@@ -91,8 +91,8 @@ public class Notify_Joke extends FragmentActivity {
 			 
 			 // This font must exist under assets at this path, or creating the typeface fails.
 			 Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fonts/andlso.ttf");
-			 messss.setTypeface(custom_font);
-		     messss.setText(stringValue);
+			 messageTextView.setTypeface(custom_font);
+		     messageTextView.setText(stringValue);
 		     
 			 about_j = findViewById(R.id.about_l);
 			 share_j = findViewById(R.id.share_l);
@@ -101,11 +101,11 @@ public class Notify_Joke extends FragmentActivity {
 			 exit_j.setOnClickListener(new View.OnClickListener() {
 				 //This method is done so that when click to close,it raizes a toast
 				public void onClick(View arg0) {
-					CharSequence xz = " Thank You for Using this Apps!\nwww.maker.example ";
+					CharSequence thanks = " Thank You for Using this Apps!\nwww.maker.example ";
 					finish();
 					// The toast still appears after finish(), because it is not tied to this
 					// activity's window.
-					Toast.makeText(Notify_Joke.this,xz,Toast.LENGTH_LONG).show();
+					Toast.makeText(Notify_Joke.this,thanks,Toast.LENGTH_LONG).show();
 				}
 			});
 			 
@@ -124,7 +124,7 @@ public class Notify_Joke extends FragmentActivity {
 							sendIntent.setAction(Intent.ACTION_SEND);					
 							sendIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
 							// This shares the text currently shown in the view, not the raw extra.
-							sendIntent.putExtra(Intent.EXTRA_TEXT,messss.getText()+"\nOromoo Love Jaalala - Application"+"\nhttps://play.google.com/store/apps/developer?id=Sample+Developer");
+							sendIntent.putExtra(Intent.EXTRA_TEXT,messageTextView.getText()+"\nOromoo Love Jaalala - Application"+"\nhttps://play.google.com/store/apps/developer?id=Sample+Developer");
 							sendIntent.setType("text/plain");//set type of fole that will share
 							startActivity(Intent.createChooser(sendIntent,getText(R.string.app_name)));//choose the apps that u want to share using
 						}

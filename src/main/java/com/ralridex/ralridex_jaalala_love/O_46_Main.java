@@ -43,7 +43,7 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 {	
 	/**
 	 * Static, so every instance of this activity shares them, and the latest call to
-	 * newton_week_think() replaces them. The start and stop menu items both depend on these being
+	 * setUpAlarmAndPager() replaces them. The start and stop menu items both depend on these being
 	 * set.
 	 */
 	static AlarmManager alarmManager;
@@ -52,15 +52,15 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 	Context context;
 
 	InterstitialAd mInterstitialAd;
-	String FILENAME_046;
-	String J_044;	
+	String FILENAME;
+	String content;	
 
 	SectionsPagerAdapter mPagerAdapter;
 	/**
 	 * Built while the activity object is constructed, before onCreate runs. Page i of the pager is
 	 * entry i of this list.
 	 */
-	List<Fragment> f_PageViewer=getFragments();
+	List<Fragment> pageFragments=getFragments();
 	ViewPager mViewPager;
 	Button back_j,next_j,rand_j,share_j;
 	TextView dis;
@@ -69,8 +69,8 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 	 * Page count, the range for random jumps and the denominator in page titles. It must not
 	 * exceed the 90 entries from getFragments(), or getItem() throws IndexOutOfBoundsException.
 	 */
-	int s=90;
-	int rand=(int)(Math.random()*s);
+	int pageCount=90;
+	int rand=(int)(Math.random()*pageCount);
 	/**
 	 * Each navigation button has its own click counter. Counters start at 1, so the first click
 	 * makes 2. An interstitial is attempted when a counter reaches 3, 12, 25 or 50, which is the
@@ -147,7 +147,7 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 		}).setIcon(R.drawable.app_pics).show(); 
 
 		// Must run after setContentView(), because it looks up the pager and buttons by id.
-		newton_week_think();
+		setUpAlarmAndPager();
 
 //		button add to favorite
 		Button b1 = findViewById(R.id.button1);
@@ -157,18 +157,18 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 			@Override
 			public void onClick(View arg0) 
 			{
-				TextView mesf = f_PageViewer.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
+				TextView mesf = pageFragments.get(mViewPager.getCurrentItem()).getView().findViewById(R.id.section_label);
 				// The file name and the file contents are both the label text with a leading
 				// space. For example, label "abc" gives file " abc" containing " abc".
-				FILENAME_046 = " "+mesf.getText().toString();
-				J_044=" "+mesf.getText().toString();
+				FILENAME = " "+mesf.getText().toString();
+				content=" "+mesf.getText().toString();
 				FileOutputStream fos ;
 				try 
 				{
 					// MODE_PRIVATE overwrites an existing file, so adding the same page twice
 					// still leaves one file.
-					fos = openFileOutput(FILENAME_046, Context.MODE_PRIVATE);
-					fos.write(J_044.getBytes());
+					fos = openFileOutput(FILENAME, Context.MODE_PRIVATE);
+					fos.write(content.getBytes());
 					fos.close();		
 					Toast.makeText(O_46_Main.this, "Add to Favorite", Toast.LENGTH_SHORT).show();
 				} 
@@ -271,7 +271,7 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 	/**
 	 * Prepares the notification alarm token and wires the pager and its navigation buttons.
 	 */
-	public void newton_week_think()
+	public void setUpAlarmAndPager()
 	{		
 		
 //____________________Notification__________________________START______
@@ -289,7 +289,7 @@ public class O_46_Main extends FragmentActivity implements AccelerometerListener
 // ViewPager and its adapters use support library fragments, so we must use
 // getSupportFragmentManager.
 
-mPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(),f_PageViewer);
+mPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(),pageFragments);
 
 mViewPager = findViewById(R.id.pager);
 mViewPager.setAdapter(mPagerAdapter);
@@ -362,8 +362,8 @@ rand_j.setOnClickListener(new View.OnClickListener() {
 public void onClick(View arg0) 
 
 {
-// Picks an index from 0 to 89 when s is 90. It can be the page already shown.
-int randin=(int)(Math.random()*s);
+// Picks an index from 0 to 89 when pageCount is 90. It can be the page already shown.
+int randin=(int)(Math.random()*pageCount);
 
 mViewPager.setCurrentItem(randin,true);	
 rand_int++;
@@ -519,14 +519,14 @@ return fragments.get(position);
 @Override
 public int getCount() {
 // number of pages to show
-return s;
+return pageCount;
 }
 
 @Override
 public CharSequence getPageTitle(int paramInt) 
 {
 // Positions are 0-based, so position 0 shows "1 / 90".
-return new StringBuilder().append(paramInt+1).append(" / ").append(s).toString();
+return new StringBuilder().append(paramInt+1).append(" / ").append(pageCount).toString();
 }
 }
 
@@ -635,7 +635,7 @@ if(event.sensor.getType() == Sensor.TYPE_PROXIMITY){
 // Fires when the reading is below the sensor's maximum range, which is how a sensor reports near.
 // The far reading is the maximum range itself and never moves the page.
 if(event.values[0] < event.sensor.getMaximumRange()){
-call();
+turnPage();
 }                
 
 }
@@ -645,7 +645,7 @@ call();
 /**
  * Both branches advance one page. Only the state flag alternates between them.
  */
-private void call() {
+private void turnPage() {
 
 if(state){
 
@@ -665,7 +665,7 @@ mViewPager.setCurrentItem(mViewPager.getCurrentItem()+1,true);
 
 
 	private List<Fragment> getFragments() {
-		// List order is page order. The 90 entries must match s.
+		// List order is page order. The 90 entries must match pageCount.
 		List<Fragment> fList = new ArrayList<Fragment>();
 
 		fList.add(MyFragment_01.newInstance("Ajaa'ibaam; Yeroon caalaatti siin baraa bulu, Caalaattin si jaaladhaan bule!"));	//1	

@@ -15,21 +15,21 @@ import androidx.viewpager.widget.PagerAdapter;
  */
 public class ViewPagerAdapter extends PagerAdapter {
     Context context;
-    String[] vols;
+    String[] posts;
     LayoutInflater inflater;
 
     /**
-     * vols must not be null, since getCount dereferences it on first layout.
+     * posts must not be null, since getCount dereferences it on first layout.
      */
-    public ViewPagerAdapter(Context context, String[] vols) {
+    public ViewPagerAdapter(Context context, String[] posts) {
         this.context = context;
-        this.vols = vols;
+        this.posts = posts;
     }
 
     @Override
     public int getCount() {
         // An empty array yields zero pages.
-        return vols.length;
+        return posts.length;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         View v =  inflater.inflate(R.layout.f_frgmnt, container, false);
         TextView mTextViewName = v.findViewById(R.id.section_label);
 
-        mTextViewName.setText(vols[position]);
+        mTextViewName.setText(posts[position]);
 
         container.addView(v);
 

@@ -74,7 +74,7 @@ public class NotifyTest {
         shadowOf(Looper.getMainLooper()).idle();
         Notification notification = posted();
         String message = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
-        assertTrue(Arrays.asList(new AlarmReceiver().joka).contains(message));
+        assertTrue(Arrays.asList(new AlarmReceiver().messages).contains(message));
         assertEquals("Oromoo Love Jaalala", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         notification.contentIntent.send();

@@ -39,7 +39,7 @@ public class OldVersionTest {
     }
 
     static String shown(O_46_Main main) {
-        return ((MyFragment_01) main.f_PageViewer.get(main.mViewPager.getCurrentItem())).messageTextView.getText().toString();
+        return ((MyFragment_01) main.pageFragments.get(main.mViewPager.getCurrentItem())).messageTextView.getText().toString();
     }
 
     static int shows() {
@@ -86,7 +86,7 @@ public class OldVersionTest {
     public void sharePage() {
         O_46_Main main = pager();
         main.findViewById(R.id.next_f).performClick();
-        MyFragment_01 page = (MyFragment_01) main.f_PageViewer.get(1);
+        MyFragment_01 page = (MyFragment_01) main.pageFragments.get(1);
         page.share.performClick();
         assertEquals(Utils.CATEGORIES[1] + "\nOromoo Love Jaalala - Application\nhttps://play.google.com/store/apps/developer?id=Example+Developer",
                 shared(shadowOf(main).getNextStartedActivity()));

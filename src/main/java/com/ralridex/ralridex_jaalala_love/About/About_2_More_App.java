@@ -22,13 +22,13 @@ import com.ralridex.ralridex_jaalala_love.R;
  */
 public class About_2_More_App extends AppCompatActivity implements AdapterView.OnItemClickListener {
 	Animation animBounce;
-	ImageView ll;
+	ImageView image;
 	private ListView listview;
 	/**
 	 * Supplies the row titles and icons; the row order it produces is the order onItemClick relies
 	 * on.
 	 */
-	private About_My_more_app_adapter myad ;
+	private About_My_more_app_adapter adapter ;
 
 
 
@@ -64,8 +64,8 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
 		// The layout must contain a ListView with this id, or the calls below fail when the
 		// screen opens.
 		listview = findViewById(R.id.listView_for_app);
-		myad = new About_My_more_app_adapter(this);
-		listview.setAdapter(myad);
+		adapter = new About_My_more_app_adapter(this);
+		listview.setAdapter(adapter);
 		// This activity is its own click listener, so taps arrive in onItemClick below.
 		listview.setOnItemClickListener(this);
 
