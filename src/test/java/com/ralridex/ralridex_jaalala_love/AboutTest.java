@@ -1,6 +1,6 @@
 package com.ralridex.ralridex_jaalala_love;
 
-import static com.ralridex.ralridex_jaalala_love.Jobs.*;
+import static com.ralridex.ralridex_jaalala_love.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -28,11 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 to 12: About_Main and the about screens it opens. */
+/** About_Main and the about screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 
-    /** Job 7: the hub bounces its image, opens the fullest about screen of each name, and its menu closes it. */
+    /** The hub bounces its image, opens the fullest about screen of each name, and its menu closes it. */
     @Test
     public void hubOpensEveryAboutScreen() {
         About_Main hub = Robolectric.buildActivity(About_Main.class).setup().get();
@@ -49,7 +49,7 @@ public class AboutTest {
         assertTrue(hub.isFinishing());
     }
 
-    /** Job 8: the app's info and the developer's page show their texts. */
+    /** The app's info and the developer's page show their texts. */
     @Test
     public void infoScreensShowTheirTexts() {
         for (Class<? extends Activity> info : new Class[] {About_1_App_Info.class, About_4_Ralridex.class}) {
@@ -59,7 +59,7 @@ public class AboutTest {
         }
     }
 
-    /** Job 9: one row per title with its icon, and each row opens its own store page. */
+    /** One row per title with its icon, and each row opens its own store page. */
     @Test
     public void moreAppsListsAndOpensEveryApp() {
         About_2_More_App more = Robolectric.buildActivity(About_2_More_App.class).setup().get();
@@ -79,7 +79,7 @@ public class AboutTest {
         assertEquals(34, links.size());
     }
 
-    /** Job 10: the three social buttons open their pages. */
+    /** The three social buttons open their pages. */
     @Test
     public void socialButtonsOpenTheirPages() {
         About_3_Social social = Robolectric.buildActivity(About_3_Social.class).setup().get();
@@ -88,7 +88,7 @@ public class AboutTest {
         assertEquals("https://twitter.com/example_user", link(tap(social, R.id.a_s_t)));
     }
 
-    /** Job 11: the privacy policy's title and text. */
+    /** The privacy policy's title and text. */
     @Test
     public void privacyPolicyShowsTitleAndText() {
         About_5_Agreement policy = Robolectric.buildActivity(About_5_Agreement.class).setup().get();
@@ -107,7 +107,7 @@ public class AboutTest {
         return chooser == null ? null : (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
-    /** Job 12: subject and message go to the email chooser, and the fields clear. */
+    /** Subject and message go to the email chooser, and the fields clear. */
     @Test
     public void feedbackSendsEmail() {
         About_6_feedback form = Robolectric.buildActivity(About_6_feedback.class).setup().get();

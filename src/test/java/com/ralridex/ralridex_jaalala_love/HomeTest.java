@@ -1,6 +1,6 @@
 package com.ralridex.ralridex_jaalala_love;
 
-import static com.ralridex.ralridex_jaalala_love.Jobs.*;
+import static com.ralridex.ralridex_jaalala_love.Steps.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 6 and 13: Home, Act_Frag and Exit_Activity. */
+/** Home, Act_Frag and Exit_Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -48,7 +48,7 @@ public class HomeTest {
         return (MaxInterstitialAd) field.get(activity);
     }
 
-    /** Job 1, and the README's start: the launcher's activity lists every message once. */
+    /** The README's start: the launcher's activity lists every message once. */
     @Test
     public void launcherShowsEveryMessage() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(APP);
@@ -67,7 +67,7 @@ public class HomeTest {
         assertTrue(Arrays.equals(all, shown));
     }
 
-    /** Job 2: a tap shows the ready interstitial and opens that message in Act_Frag. */
+    /** A tap shows the ready interstitial and opens that message in Act_Frag. */
     @Test
     public void tappingRowOpensThatMessage() {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
@@ -89,7 +89,7 @@ public class HomeTest {
         assertTrue(shown);
     }
 
-    /** Job 3: next and previous move one page and stay put at either end. */
+    /** Next and previous move one page and stay put at either end. */
     @Test
     public void nextAndPreviousStopAtTheEnds() {
         Act_Frag frag = actFrag(0);
@@ -102,7 +102,7 @@ public class HomeTest {
         }
     }
 
-    /** Job 4: the share button sends the page shown now, the app's name line and the store link. */
+    /** The share button sends the page shown now, the app's name line and the store link. */
     @Test
     public void shareSendsTheShownMessage() {
         Act_Frag frag = actFrag(1);
@@ -112,7 +112,7 @@ public class HomeTest {
         assertEquals("third message" + tail, shared(tap(frag, R.id.fab)));
     }
 
-    /** Job 5: every case of Home's and Act_Frag's options menu. */
+    /** Every case of Home's and Act_Frag's options menu. */
     @Test
     public void optionsMenusOfHomeAndActFrag() {
         String more = "https://play.google.com/store/apps/developer?id=Example+Apps+Studio";
@@ -145,7 +145,7 @@ public class HomeTest {
         assertTrue(frag.isFinishing());
     }
 
-    /** Job 6: "no" and Back open a new Home, "yes" closes, three buttons open their pages. */
+    /** "No" and Back open a new Home, "yes" closes, three buttons open their pages. */
     @Test
     public void exitScreen() {
         Exit_Activity exit = Robolectric.buildActivity(Exit_Activity.class).setup().get();
@@ -165,7 +165,7 @@ public class HomeTest {
         assertTrue(exit.isFinishing());
     }
 
-    /** Job 13: the banner loads, consent is asked and kept, the interstitial reloads after it is hidden or fails to show. */
+    /** The banner loads, consent is asked and kept, the interstitial reloads after it is hidden or fails to show. */
     @Test
     public void adsLoadAndReload() throws Exception {
         Home home = Robolectric.buildActivity(Home.class).setup().get();

@@ -1,6 +1,6 @@
 package com.ralridex.ralridex_jaalala_love;
 
-import static com.ralridex.ralridex_jaalala_love.Jobs.*;
+import static com.ralridex.ralridex_jaalala_love.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 19 to 21 and 25: the notification alarm, AlarmReceiver, Notify_Joke and the analytics reports. */
+/** The notification alarm, AlarmReceiver, Notify_Joke and the analytics reports. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyTest {
 
@@ -46,7 +46,7 @@ public class NotifyTest {
         return shadowOf(manager).getNotification(0);
     }
 
-    /** Job 19: each screen's menu sets the repeating alarm to AlarmReceiver and cancels it. */
+    /** Each screen's menu sets the repeating alarm to AlarmReceiver and cancels it. */
     @Test
     public void notificationsOnAndOff() {
         for (Class<?> type : new Class<?>[] {O_46_Main.class, Bookmark.class, Notify_Joke.class}) {
@@ -66,7 +66,7 @@ public class NotifyTest {
         }
     }
 
-    /** Job 20: the alarm's broadcast posts one of the messages, and a tap opens Notify_Joke with it, also for a later alarm. */
+    /** The alarm's broadcast posts one of the messages, and a tap opens Notify_Joke with it, also for a later alarm. */
     @Test
     public void alarmPostsMessageThatOpensNotifyJoke() throws Exception {
         menu(Robolectric.buildActivity(O_46_Main.class).setup().get(), R.id.startnotify);
@@ -98,7 +98,7 @@ public class NotifyTest {
         assertTrue(posted().extras.getCharSequence(Notification.EXTRA_TEXT).length() > 0);
     }
 
-    /** Job 21: Notify_Joke shows the message in the app's font; exit, home, share and about work. */
+    /** Notify_Joke shows the message in the app's font; exit, home, share and about work. */
     @Test
     public void notificationScreen() {
         Intent intent = new Intent(app(), Notify_Joke.class).putExtra("contentt", "Jaalalli jireenya dha!!");
@@ -118,7 +118,7 @@ public class NotifyTest {
         assertEquals(" Thank You for Using this Apps!\nwww.maker.example ", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 25: the screens that call EasyTracker report their start and stop. */
+    /** The screens that call EasyTracker report their start and stop. */
     @Test
     public void screensReportStartAndStop() {
         for (Class<?> type : new Class<?>[] {O_46_Main.class, Bookmark.class, Notify_Joke.class, About_Main.class}) {

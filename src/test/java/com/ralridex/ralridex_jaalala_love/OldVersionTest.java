@@ -1,6 +1,6 @@
 package com.ralridex.ralridex_jaalala_love;
 
-import static com.ralridex.ralridex_jaalala_love.Jobs.*;
+import static com.ralridex.ralridex_jaalala_love.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 14 to 18 and 22 to 24: O_46_Main, its pages, favourites and sensors. */
+/** O_46_Main, its pages, favourites and sensors. */
 @RunWith(RobolectricTestRunner.class)
 public class OldVersionTest {
 
@@ -46,7 +46,7 @@ public class OldVersionTest {
         return ShadowLog.getLogsForTag("InterstitialAd").size();
     }
 
-    /** Job 14: welcome dialog, 90 titled pages, back, next and random, the interstitial's attempts, and Back to the exit screen. */
+    /** Welcome dialog, 90 titled pages, back, next and random, the interstitial's attempts, and Back to the exit screen. */
     @Test
     public void messagePager() {
         O_46_Main main = pager();
@@ -81,7 +81,7 @@ public class OldVersionTest {
         assertTrue(main.isFinishing());
     }
 
-    /** Job 15: a page's share button sends its text. */
+    /** A page's share button sends its text. */
     @Test
     public void sharePage() {
         O_46_Main main = pager();
@@ -100,7 +100,7 @@ public class OldVersionTest {
         return new String(text);
     }
 
-    /** Jobs 16 to 18: the shown page is saved, listed in Bookmark and read in Out. */
+    /** The shown page is saved, listed in Bookmark and read in Out. */
     @Test
     public void favouriteIsSavedListedAndRead() throws Exception {
         O_46_Main main = pager();
@@ -151,7 +151,7 @@ public class OldVersionTest {
         }
     }
 
-    /** Job 22: the accelerometer is heard from onResume to onStop, and a shake shows the welcome dialog again. */
+    /** The accelerometer is heard from onResume to onStop, and a shake shows the welcome dialog again. */
     @Test
     public void shakeShowsWelcomeAgain() {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
@@ -172,7 +172,7 @@ public class OldVersionTest {
         assertEquals(again, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** Job 23: a near reading turns the page, a far one does not; nothing is heard while stopped. */
+    /** A near reading turns the page, a far one does not; nothing is heard while stopped. */
     @Test
     public void nearReadingTurnsThePage() {
         ActivityController<O_46_Main> controller = Robolectric.buildActivity(O_46_Main.class);
@@ -195,7 +195,7 @@ public class OldVersionTest {
         }
     }
 
-    /** Job 24: the options menus of O_46_Main, Bookmark and Notify_Joke. */
+    /** The options menus of O_46_Main, Bookmark and Notify_Joke. */
     @Test
     public void optionsMenusOfTheOlderScreens() {
         Class<?>[] screens = {O_46_Main.class, Bookmark.class, Notify_Joke.class};

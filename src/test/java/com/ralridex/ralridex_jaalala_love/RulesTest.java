@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** The rules that the jobs rest on: the category draw and the shake. */
+/** The rules that the screens rest on: the category draw and the shake. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 

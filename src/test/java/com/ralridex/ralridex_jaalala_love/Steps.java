@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-/** The steps a user takes, shared by the job tests. */
-final class Jobs {
+/** The steps a user takes, shared by the tests. */
+final class Steps {
     static final String APP = "com.ralridex.ralridex_jaalala_love";
     static final String STORE = "https://play.google.com/store/apps/details?id=";
 
